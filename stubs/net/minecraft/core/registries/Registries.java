@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public class Registries
+{
+    public static final String DATA_COMPONENT_TYPE = "data_component_type";
+}

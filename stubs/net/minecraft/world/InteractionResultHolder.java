@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's InteractionResultHolder.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T>
+{
+    public static <T> InteractionResultHolder<T> pass(T object) { return null; }
+    public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) { return null; }
+}

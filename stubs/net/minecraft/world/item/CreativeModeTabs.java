@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs
+{
+    public static final String COMBAT = "minecraft:combat", TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities";
+}
