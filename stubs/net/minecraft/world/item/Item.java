@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -21,11 +21,7 @@ public class Item
     {
         private int maxStackSize = 64;
 
-        public Properties stacksTo(int maxStackSize)
-        {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
     }
 
     public interface TooltipContext

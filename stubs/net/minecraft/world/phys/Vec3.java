@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z)
@@ -12,4 +12,6 @@ public record Vec3(double x, double y, double z)
         double length = Math.sqrt(x * x + y * y + z * z);
         return scale(length < 1.0E-5 ? 0 : 1 / length);
     }
+
+    public String toString() { return String.format("%.1f,%.1f,%.1f", x, y, z); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an entry that its register binds.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

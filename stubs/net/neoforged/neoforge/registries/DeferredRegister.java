@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: register(bus) binds its entries.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

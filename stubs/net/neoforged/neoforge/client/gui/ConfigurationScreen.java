@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's ConfigurationScreen.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModContainer;
 
-public class ConfigurationScreen extends Screen
+public class ConfigurationScreen
 {
-    public ConfigurationScreen(ModContainer container, Screen parent) {}
+    public ConfigurationScreen(ModContainer container, Object parent) {}
 }
